@@ -1,0 +1,5 @@
+// Stand-in for the Fabric loader's client entrypoint.
+package net.fabricmc.api;
+public interface ClientModInitializer {
+    void onInitializeClient();
+}
